@@ -7,6 +7,7 @@ import gun.aw.ability_weapon.network.KickoverhurtMessage;
 import gun.aw.ability_weapon.network.ModestMessage;
 import gun.aw.ability_weapon.network.RfasthelpMessage;
 import gun.aw.ability_weapon.network.SilverbustermodeMessage;
+import gun.aw.ability_weapon.network.StampingcardguiMessage;
 import gun.aw.ability_weapon.network.TeamswitchMessage;
 
 import net.minecraft.client.KeyMapping;
@@ -22,7 +23,19 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AbilityWeaponModKeyMappings {
-	public static final KeyMapping STAMPINGCARDGUI = new KeyMapping("key.ability_weapon.stampingcardgui", -1, "key.categories.misc");
+	public static final KeyMapping STAMPINGCARDGUI = new KeyMapping("key.ability_weapon.stampingcardgui", -1, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				AbilityWeaponMod.PACKET_HANDLER.sendToServer(new StampingcardguiMessage(0, 0));
+				StampingcardguiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 	/**
 	 * Several mappings default to the same key code, 82.
 	 */
@@ -148,6 +161,7 @@ public class AbilityWeaponModKeyMappings {
 			// The polling below runs only while Minecraft.m_91087_().f_91080_ is null. Otherwise
 			// none of these mappings gets its m_90859_ call that tick.
 			if (Minecraft.m_91087_().f_91080_ == null) {
+				STAMPINGCARDGUI.m_90859_();
 				RFASTHELP.m_90859_();
 				AIRBURSTGMODE.m_90859_();
 				MODEST.m_90859_();

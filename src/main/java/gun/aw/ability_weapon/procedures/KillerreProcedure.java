@@ -459,8 +459,8 @@ public class KillerreProcedure {
 					}
 				});
 			} else {
-				// Mirrors the no-item handling of the skmode branch, except that f_19609_ is
-				// removed in both sub-branches here.
+				// Mirrors the no-item handling of the skmode branch, with f_19609_ removed in both
+				// sub-branches as there.
 				if ((new Object() {
 					public int getScore(String score, Entity entityfinal) {
 						int _retval = 0;
@@ -476,6 +476,8 @@ public class KillerreProcedure {
 					// As in the skmode branch, m_20095_() runs immediately and boom1 is left at 1.
 					entity.m_20095_();
 					AbilityWeaponMod.queueServerWork(1, () -> {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21195_(MobEffects.f_19609_);
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19613_);
 						if (entity instanceof LivingEntity _entity)

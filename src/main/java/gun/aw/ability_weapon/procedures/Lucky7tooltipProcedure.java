@@ -202,9 +202,9 @@ public class Lucky7tooltipProcedure {
 				tooltip.add(3, Component.m_237113_("Active Skills:"));
 				tooltip.add(4, Component.m_237113_(
 						"*Morphic shift: the R key switches the weapon between single-shot mode and burst mode*"));
-				tooltip.add(5, Component.m_237113_("Passive Skills:"));
-				tooltip.add(6, Component.m_237113_(
+				tooltip.add(5, Component.m_237113_(
 						"*Into the Darkness: while possessing this weapon and in the item tray, you are permanently immune to blindness-slowness-weakness*"));
+				tooltip.add(6, Component.m_237113_("Passive Skills:"));
 				tooltip.add(7, Component.m_237113_(
 						"*Hunting: when in burst mode, the damage of the remaining 50 per cent of the main ammunition will be multiplied by 1, and when in single-shot mode, the damage of each shot will be multiplied by 5*"));
 				tooltip.add(8, Component.m_237113_(

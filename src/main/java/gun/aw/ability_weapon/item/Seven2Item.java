@@ -1,0 +1,12 @@
+package gun.aw.ability_weapon.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * An untabbed item that projectile entities show as their sprite.
+ */
+public class Seven2Item extends Item {
+	public Seven2Item() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem: nothing is drawn in the stand-in, so the render
+// state calls do nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

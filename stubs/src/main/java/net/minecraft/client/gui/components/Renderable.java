@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.components.Renderable: plain working behaviour for the launcher
+// and tests.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public interface Renderable {
+	void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+}

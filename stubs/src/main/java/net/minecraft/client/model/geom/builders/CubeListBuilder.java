@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.builders.CubeListBuilder: the callers add no cube, so
+// only create is kept.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+}

@@ -1,0 +1,126 @@
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance: duration, amplifier, merging (a weaker or
+// shorter effect waits hidden under a stronger one) and counting down. Plain working behaviour for the launcher and
+// tests.
+package net.minecraft.world.effect;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean visible;
+	private boolean showIcon;
+	@Nullable
+	private MobEffectInstance hiddenEffect;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier, ambient, visible, visible);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+		this.showIcon = showIcon;
+	}
+
+	public MobEffectInstance(MobEffectInstance other) {
+		this.effect = other.effect;
+		setDetailsFrom(other);
+	}
+
+	private void setDetailsFrom(MobEffectInstance other) {
+		this.duration = other.duration;
+		this.amplifier = other.amplifier;
+		this.ambient = other.ambient;
+		this.visible = other.visible;
+		this.showIcon = other.showIcon;
+	}
+
+	/** update: merges a new instance of the same effect into this one; true if this one changed. */
+	public boolean m_19558_(MobEffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > this.amplifier) {
+			if (other.duration < this.duration) {
+				MobEffectInstance previous = this.hiddenEffect;
+				this.hiddenEffect = new MobEffectInstance(this);
+				this.hiddenEffect.hiddenEffect = previous;
+			}
+			this.amplifier = other.amplifier;
+			this.duration = other.duration;
+			changed = true;
+		} else if (this.duration < other.duration) {
+			if (other.amplifier == this.amplifier) {
+				this.duration = other.duration;
+				changed = true;
+			} else if (this.hiddenEffect == null) {
+				this.hiddenEffect = new MobEffectInstance(other);
+			} else {
+				this.hiddenEffect.m_19558_(other);
+			}
+		}
+		if (!other.ambient && this.ambient || changed) {
+			this.ambient = other.ambient;
+			changed = true;
+		}
+		if (other.visible != this.visible) {
+			this.visible = other.visible;
+			changed = true;
+		}
+		if (other.showIcon != this.showIcon) {
+			this.showIcon = other.showIcon;
+			changed = true;
+		}
+		return changed;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	public boolean m_19571_() {
+		return ambient;
+	}
+
+	public boolean m_19572_() {
+		return visible;
+	}
+
+	/** tick: counts down one tick (a hidden effect takes over when this one runs out); false once it has run out. */
+	public boolean m_19552_(LivingEntity entity, Runnable onHiddenEffectTakesOver) {
+		if (duration > 0) {
+			tickDownDuration();
+			if (duration == 0 && hiddenEffect != null) {
+				setDetailsFrom(hiddenEffect);
+				hiddenEffect = hiddenEffect.hiddenEffect;
+				onHiddenEffectTakesOver.run();
+			}
+		}
+		return duration > 0;
+	}
+
+	private void tickDownDuration() {
+		if (hiddenEffect != null)
+			hiddenEffect.tickDownDuration();
+		--duration;
+	}
+
+	@Override
+	public String toString() {
+		return effect + (amplifier > 0 ? " x " + (amplifier + 1) : "") + ", Duration: " + duration;
+	}
+}
