@@ -5,6 +5,7 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.main.Host;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -40,6 +41,6 @@ public class MinecraftServer {
 
 	/** Runs the work on the server (stand-in: right away, on the calling thread). */
 	public void execute(Runnable work) {
-		work.run();
+		Host.onServer(work);
 	}
 }

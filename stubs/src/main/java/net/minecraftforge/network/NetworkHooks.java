@@ -59,7 +59,7 @@ public class NetworkHooks {
 	 * The packet is handled on the client, not on the server thread: when called from a server thread the work runs
 	 * on a thread of the client group, and the server waits for it, as the stand-in's sides take turns anyway.
 	 */
-	private static void onClient(Runnable work) {
+	public static void onClient(Runnable work) {
 		if (Thread.currentThread().getThreadGroup() != SidedThreadGroups.SERVER) {
 			work.run();
 			return;

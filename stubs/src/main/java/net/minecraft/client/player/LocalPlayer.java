@@ -19,8 +19,7 @@ public class LocalPlayer extends AbstractClientPlayer {
 	/** closeContainer: closes here and the screen, and tells the server, which closes the server player's menu. */
 	@Override
 	public void m_6915_() {
-		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
+		m_108763_();
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		if (server != null)
 			server.execute(() -> {
@@ -28,5 +27,11 @@ public class LocalPlayer extends AbstractClientPlayer {
 					if (player.m_36316_().getName().equals(m_36316_().getName()))
 						player.m_6915_();
 			});
+	}
+
+	/** clientSideCloseContainer: what the server's close-container packet does on the client. */
+	public void m_108763_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -7,6 +7,8 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -14,6 +16,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.NetworkHooks;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -26,6 +29,15 @@ public class ServerPlayer extends Player {
 		super(level, gameProfile);
 		this.f_8924_ = server;
 		new ServerGamePacketListenerImpl(server, this);
+	}
+
+	/** closeContainer: closes the menu here and, through the close-container packet, on this player's client. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.m_36316_().getName().equals(m_36316_().getName()) && client.f_36096_ != client.f_36095_)
+			NetworkHooks.onClient(client::m_108763_);
 	}
 
 	public PlayerAdvancements m_8960_() {
