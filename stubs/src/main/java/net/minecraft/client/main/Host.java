@@ -85,6 +85,10 @@ public class Host {
 		if (instance == null) {
 			instance = new Host();
 			instance.loadMod();
+		} else {
+			// Leaving the old world: its screen closes and the work it queued runs out before the new world starts.
+			Minecraft.m_91087_().m_91152_(null);
+			instance.tick(100);
 		}
 		instance.startWorld();
 		return instance;
@@ -251,10 +255,18 @@ public class Host {
 		player.m_21008_(InteractionHand.MAIN_HAND, serverPlayer.m_21120_(InteractionHand.MAIN_HAND));
 	}
 
+	/** Selects a hotbar slot (0-8, the number keys): its stack is now in the main hand, the others stay carried. */
+	public void select(int slot) {
+		if (slot < 0 || slot > 8)
+			throw new IllegalArgumentException("hotbar slot " + slot + " is not 0-8");
+		onServer(() -> serverPlayer.m_150109_().f_35977_ = slot);
+		player.m_150109_().f_35977_ = slot;
+	}
+
 	/** Hits the nearest mob in front of the player, within reach, with the main-hand item. */
 	public Mob attack() {
 		return onServer(() -> {
-			Mob target = serverLevel.entities.stream().filter(e -> e instanceof Mob && !e.m_213877_()).map(e -> (Mob) e)
+			Mob target = serverLevel.entities.stream().filter(e -> e instanceof Mob && e.m_6084_()).map(e -> (Mob) e)
 					.filter(m -> m.m_20270_(serverPlayer) <= 6).min(Comparator.comparingDouble(m -> m.m_20270_(serverPlayer))).orElse(null);
 			if (target != null)
 				serverPlayer.m_5706_(target);

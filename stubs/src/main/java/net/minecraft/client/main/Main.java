@@ -26,7 +26,7 @@ import net.minecraft.locale.Language;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
-	static final String HELP = "give <item> [offhand] | use | drop | attack | key <letter or name> | tick [n] | sneak on|off | look <pitch> | health <n> | spawn <mob|endermite> [distance] | score <objective> <value> | hover <item> | lang <code> | tabs | trades | screen | click <button> | close | status | quit";
+	static final String HELP = "give <item> [offhand] | slot <0-8> | use | drop | attack | key <letter or name> | tick [n] | sneak on|off | look <pitch> | health <n> | spawn <mob|endermite> [distance] | score <objective> <value> | hover <item> | lang <code> | tabs | trades | screen | click <button> | close | status | quit";
 
 	public static void main(String[] args) throws Exception {
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
@@ -77,6 +77,10 @@ public class Main {
 				InteractionHand hand = a.length > 2 && a[2].equals("offhand") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
 				ItemStack stack = host.give(item(a[1]), hand);
 				out.println("Gave " + stack.m_41786_().getString() + " (" + stack.m_41720_() + ") to the " + (hand == InteractionHand.MAIN_HAND ? "main hand" : "off hand"));
+			}
+			case "slot" -> {
+				host.select(Integer.parseInt(a[1]));
+				out.println("Selected hotbar slot " + a[1] + ": main hand " + host.player.m_21205_().m_41720_());
 			}
 			case "use" -> {
 				host.use();

@@ -103,6 +103,9 @@ public class MobEffectInstance {
 	/** tick: counts down one tick (a hidden effect takes over when this one runs out); false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onHiddenEffectTakesOver) {
 		if (duration > 0) {
+			// Instant health applies on every tick of its duration, as in the game; the other effects do nothing here.
+			if (effect == MobEffects.f_19601_)
+				entity.m_5634_(Math.max(4 << amplifier, 0));
 			tickDownDuration();
 			if (duration == 0 && hiddenEffect != null) {
 				setDetailsFrom(hiddenEffect);

@@ -51,6 +51,12 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
+	/** heal: adds health, up to the maximum, while alive. */
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0.0F)
+			m_21153_(m_21223_() + amount);
+	}
+
 	/** getMaxHealth: the max-health attribute's base value (20; a subclass returns its own). */
 	public float m_21233_() {
 		return 20.0F;

@@ -1,0 +1,131 @@
+package gun.aw.ability_weapon;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import gun.aw.ability_weapon.init.AbilityWeaponModItems;
+import gun.aw.ability_weapon.init.AbilityWeaponModTabs;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.client.main.Host;
+import net.minecraft.locale.Language;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.Test;
+
+class StartTest extends GameTest {
+	/** The weapons whose tooltips the mod writes, in both languages. */
+	private static final List<Supplier<Item>> WEAPONS = List.of(AbilityWeaponModItems.LUCKY_7::get, AbilityWeaponModItems.VOIDCUBE::get, AbilityWeaponModItems.AIR_BURST::get,
+			AbilityWeaponModItems.STEALTH_KILLER::get, AbilityWeaponModItems.BAKA_CIRNO::get, AbilityWeaponModItems.SILVER_STAR::get, AbilityWeaponModItems.STARSCREAM_BLADE::get,
+			AbilityWeaponModItems.GUNMARKBLADE::get, AbilityWeaponModItems.GUNMARKSWORD::get, AbilityWeaponModItems.LIGHTSABER::get);
+
+	@Test
+	void modLoadsWithItemsSoundsAndTabs() {
+		assertEquals(25, ForgeRegistries.ITEMS.getValues().stream().filter(i -> ForgeRegistries.ITEMS.getKey(i).getNamespace().equals(Host.MODID)).count());
+		assertEquals(24, ForgeRegistries.SOUND_EVENTS.getValues().stream().filter(i -> ForgeRegistries.SOUND_EVENTS.getKey(i).getNamespace().equals(Host.MODID)).count());
+		assertEquals(2, ForgeRegistries.CREATIVE_MODE_TABS.getValues().stream().filter(i -> ForgeRegistries.CREATIVE_MODE_TABS.getKey(i).getNamespace().equals(Host.MODID)).count());
+		assertEquals("Lucky 7", AbilityWeaponModItems.LUCKY_7.get().m_7626_(null).getString());
+	}
+
+	@Test
+	void creativeTabsHoldTheirItemsInOrder() {
+		CreativeModeTab dlc = AbilityWeaponModTabs.DLC.get();
+		assertEquals("Ability Weapon DLC", dlc.m_40786_().getString());
+		assertEquals(List.of(AbilityWeaponModItems.BAKA_CIRNO.get()), items(dlc.m_261235_()));
+		assertEquals(AbilityWeaponModItems.BAKA_CIRNO.get(), dlc.m_40787_().m_41720_());
+		CreativeModeTab main = AbilityWeaponModTabs.ABILITY_WEAPON.get();
+		assertEquals("Ability Weapon", main.m_40786_().getString());
+		assertEquals(AbilityWeaponModItems.LUCKY_7.get(), main.m_40787_().m_41720_());
+		assertEquals(List.of("lucky_7", "voidcube", "air_burst", "stealth_killer", "silver_star", "starscream_blade", "gunmarkblade", "gunmarksword", "lightsaber", "kspeed", "yseven", "lsaber",
+				"powercard_1", "powercard_2", "powercard_3", "powercard_4", "speedcard_1", "speedcard_2", "speedcard_3", "speedcard_4"),
+				items(main.m_261235_()).stream().map(i -> ForgeRegistries.ITEMS.getKey(i).getPath()).toList());
+	}
+
+	@Test
+	void weaponsmithTradesLucky7PartsAndVoidCubeOthersGetNothing() {
+		var weaponsmith = host.trades.get(VillagerProfession.f_35599_);
+		Item lucky7 = AbilityWeaponModItems.LUCKY_7.get(), yseven = AbilityWeaponModItems.YSEVEN.get(), kspeed = AbilityWeaponModItems.KSPEED.get(), lsaber = AbilityWeaponModItems.LSABER.get();
+		assertEquals(List.of(List.of(yseven, kspeed, lucky7), List.of(kspeed, lsaber, lucky7), List.of(lsaber, yseven, lucky7)),
+				weaponsmith.get(5).stream().map(t -> items(List.of(((BasicItemListing) t).price, ((BasicItemListing) t).price2, ((BasicItemListing) t).forSale))).toList());
+		assertEquals(1, weaponsmith.get(4).size());
+		BasicItemListing voidcube = (BasicItemListing) weaponsmith.get(4).get(0);
+		assertEquals(Blocks.f_50273_.m_5456_(), voidcube.price.m_41720_());
+		assertEquals(2, voidcube.price.m_41613_());
+		assertEquals(Items.f_42729_, voidcube.price2.m_41720_());
+		assertEquals(5, voidcube.price2.m_41613_());
+		assertEquals(AbilityWeaponModItems.VOIDCUBE.get(), voidcube.forSale.m_41720_());
+		for (BasicItemListing t : List.of((BasicItemListing) weaponsmith.get(5).get(0), voidcube))
+			assertEquals(List.of(2, 10000, 0f), List.of(t.maxTrades, t.xp, t.priceMult));
+		for (int level : List.of(1, 2, 3))
+			assertTrue(weaponsmith.get(level).isEmpty(), "weaponsmith level " + level);
+		host.trades.forEach((profession, levels) -> {
+			if (profession != VillagerProfession.f_35599_)
+				levels.values().forEach(list -> assertTrue(list.isEmpty(), profession + " got a trade"));
+		});
+	}
+
+	@Test
+	void tooltipsAddTheWeaponLinesBelowTheNameInChineseAndEnglish() {
+		for (String lang : List.of("zh_cn", "en_us")) {
+			Language.select(lang);
+			for (Supplier<Item> weapon : WEAPONS) {
+				List<String> lines = lines(weapon.get());
+				assertEquals(weapon.get().m_7626_(null).getString(), lines.get(0), lang + " " + weapon.get());
+				assertTrue(lines.size() > 3 && lines.get(1).startsWith("——") && lines.get(1).endsWith("——"), lang + " " + weapon.get() + ": " + lines);
+			}
+		}
+		assertEquals("——Good luck——", lines(AbilityWeaponModItems.LUCKY_7.get()).get(1));
+		Language.select("zh_cn");
+		assertEquals("——祝你好运——", lines(AbilityWeaponModItems.LUCKY_7.get()).get(1));
+	}
+
+	@Test
+	void bothLanguagesListTheSameSkillsAtTheSameLines() {
+		for (Supplier<Item> weapon : WEAPONS) {
+			Language.select("zh_cn");
+			List<String> zh = lines(weapon.get());
+			Language.select("en_us");
+			List<String> en = lines(weapon.get());
+			assertEquals(zh.size(), en.size(), weapon.get().toString());
+			for (int i = 1; i < zh.size(); i++) {
+				assertEquals(zh.get(i).equals("主动技能："), en.get(i).equals("Active Skills:"), weapon.get() + " line " + i + ": " + en);
+				assertEquals(zh.get(i).equals("被动技能："), en.get(i).equals("Passive Skills:"), weapon.get() + " line " + i + ": " + en);
+			}
+		}
+		List<String> killer = lines(AbilityWeaponModItems.STEALTH_KILLER.get());
+		assertTrue(killer.get(5).startsWith("*Into the Darkness"), killer.get(5));
+	}
+
+	@Test
+	void anotherLanguageOrAnotherItemAddsNothing() {
+		// ja_jp (a test resource) translates the probe key; its other keys fall back to en_us as in the game.
+		Language.select("ja_jp");
+		assertEquals("Lucky 7", AbilityWeaponModItems.LUCKY_7.get().m_7626_(null).getString());
+		for (Supplier<Item> weapon : WEAPONS)
+			assertEquals(List.of(weapon.get().m_7626_(null).getString()), lines(weapon.get()), weapon.get().toString());
+		for (String lang : List.of("en_us", "zh_cn")) {
+			Language.select(lang);
+			for (Item other : List.of(AbilityWeaponModItems.KSPEED.get(), AbilityWeaponModItems.POWERCARD_1.get(), Items.f_42388_))
+				assertEquals(1, lines(other).size(), lang + " " + other);
+		}
+	}
+
+	private List<String> lines(Item item) {
+		return host.tooltip(item).stream().map(Component::getString).toList();
+	}
+
+	private static List<Item> items(List<ItemStack> stacks) {
+		return stacks.stream().map(ItemStack::m_41720_).toList();
+	}
+}
