@@ -30,6 +30,10 @@ class GuiTest extends GameTest {
 		return Host.onServer(() -> player.m_9236_().m_6188_().m_83500_(player.m_6302_()));
 	}
 
+	private String teamName() {
+		return team() == null ? "none" : team().m_5758_();
+	}
+
 	/** Presses the card key, bound to J for the press as a player would bind it. */
 	private void pressCardKey() {
 		AbilityWeaponModKeyMappings.STAMPINGCARDGUI.m_90848_(J);
@@ -61,12 +65,12 @@ class GuiTest extends GameTest {
 		assertTrue(buttons.stream().allMatch(b -> b.m_6035_().getString().equals("Join")));
 		buttons.get(0).m_5691_();
 		tick(1);
-		assertEquals("blueteam", team().m_5758_());
+		assertEquals("blueteam", teamName());
 		assertTrue(player.chat.contains("You join blue team!"));
 		assertFalse(team().m_6260_());
 		buttons.get(1).m_5691_();
 		tick(1);
-		assertEquals("redteam", team().m_5758_());
+		assertEquals("redteam", teamName());
 		assertTrue(player.chat.contains("You join red team!"));
 		assertFalse(Host.onServer(() -> player.m_9236_().m_6188_().m_83489_("blueteam").m_6809_().contains(player.m_6302_())));
 		assertFalse(team().m_6260_());

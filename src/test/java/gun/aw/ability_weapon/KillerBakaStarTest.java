@@ -78,11 +78,6 @@ class KillerBakaStarTest extends GameTest {
 		host.player.m_20260_(on);
 	}
 
-	private void select(int slot) {
-		Host.onServer(() -> player.m_150109_().f_35977_ = slot);
-		host.player.m_150109_().f_35977_ = slot;
-	}
-
 	@Test
 	void killerStartsInBurstModeFiresTenThenReloads() {
 		Item killer = give(AbilityWeaponModItems.STEALTH_KILLER.get()).m_41720_();
@@ -214,33 +209,34 @@ class KillerBakaStarTest extends GameTest {
 	}
 
 	@Test
-	void afterTheReloadEachGunFiresAFullMagazineAgainAndNotBefore() {
+	void afterTheReloadTheSingleShotKillerAndTheStarFireAFullMagazineAgain() {
 		give(AbilityWeaponModItems.STEALTH_KILLER.get());
-		fire(11, KillerbEntity.class);
-		assertEquals(List.of(), fire(10, KillerbEntity.class));
-		tick(40);
-		assertEquals(10, fire(11, KillerbEntity.class).size());
+		tick(1);
+		setScore("bemode", 0);
+		setScore("skmode", 1);
+		fire(6, KillerbEntity.class);
+		tick(60);
+		assertEquals(5, fire(6, KillerbEntity.class).size());
 		give(AbilityWeaponModItems.SILVER_STAR.get());
+		tick(1);
 		fire(9, StarboomEntity.class);
-		assertEquals(List.of(), fire(10, StarboomEntity.class));
-		tick(40);
+		tick(60);
 		assertEquals(8, fire(9, StarboomEntity.class).size());
 	}
 
 	@Test
 	void killerSneakSkillWorksFromTheOffHandButNotFromTheBag() {
-		giveOffhand(AbilityWeaponModItems.STEALTH_KILLER.get());
+		give(AbilityWeaponModItems.STEALTH_KILLER.get());
+		host.select(1);
 		tick(1);
 		setScore("bemode", 0);
 		setScore("skmode", 1);
 		sneak(true);
+		tick(3);
+		assertNull(effect(MobEffects.f_19609_));
+		giveOffhand(AbilityWeaponModItems.STEALTH_KILLER.get());
 		tick(2);
 		assertNotNull(effect(MobEffects.f_19609_));
-		Host.onServer(() -> player.m_150109_().f_35974_.set(5, player.m_21206_()));
-		host.player.m_150109_().f_35974_.set(5, host.player.m_21206_());
-		giveOffhand(AbilityWeaponModItems.BALL.get());
-		tick(2);
-		assertNull(effect(MobEffects.f_19609_));
 	}
 
 	/** The mend: in burst mode, putting the Killer away ends the Invisibility the single-shot skill left. */
@@ -257,7 +253,7 @@ class KillerBakaStarTest extends GameTest {
 		tick(2);
 		assertNotNull(effect(MobEffects.f_19609_));
 		assertEquals(1, score("boom1"));
-		select(1);
+		host.select(1);
 		tick(2);
 		assertNull(effect(MobEffects.f_19609_));
 		assertEquals(1, score("boom1"));

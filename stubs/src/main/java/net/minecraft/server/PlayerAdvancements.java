@@ -3,6 +3,7 @@
 package net.minecraft.server;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
@@ -13,6 +14,11 @@ public class PlayerAdvancements {
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.m_138325_(), a.m_138329_()));
+	}
+
+	/** Stand-in: the advancements this player has completed, for the launcher's status. */
+	public List<Advancement> done() {
+		return progress.entrySet().stream().filter(e -> e.getValue().m_8193_()).map(Map.Entry::getKey).toList();
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {

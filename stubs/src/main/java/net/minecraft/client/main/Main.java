@@ -97,6 +97,8 @@ public class Main {
 			}
 			case "key" -> {
 				String k = a[1];
+				if (Minecraft.m_91087_().f_91080_ != null)
+					out.print("(the open screen takes the key) ");
 				if (k.length() == 1) {
 					host.key(Character.toUpperCase(k.charAt(0)));
 					out.println("Pressed " + k.toUpperCase());
@@ -154,10 +156,17 @@ public class Main {
 			}
 			case "trades" -> host.trades.forEach((profession, levels) -> levels.forEach((level, list) -> list.forEach(t -> out.println(profession + " level " + level + ": " + t))));
 			case "screen" -> Screens.describe(out);
-			case "click" -> Screens.click(a[1], out);
+			// Like key, a click or a close lets one tick pass, so what the mod queues for the next tick has landed.
+			case "click" -> {
+				Screens.click(a[1], out);
+				host.tick();
+				out.println("(1 tick)");
+			}
 			case "close" -> {
 				Screens.close();
 				out.println("Closed the screen");
+				host.tick();
+				out.println("(1 tick)");
 			}
 			case "status" -> status.print(out);
 			default -> out.println("unknown command; " + HELP);

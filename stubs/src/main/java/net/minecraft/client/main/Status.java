@@ -28,6 +28,7 @@ class Status {
 			out.println("scores: " + p.m_9236_().m_6188_().m_83483_(p.m_6302_()).entrySet().stream().map(e -> e.getKey().m_83320_() + "=" + e.getValue().m_83400_()).sorted().collect(Collectors.joining(" ")));
 			out.println("effects: " + p.m_21220_().stream().map(e -> e.m_19544_() + " " + (e.m_19564_() + 1) + " (" + (e.m_19557_() == Integer.MAX_VALUE ? "infinite" : e.m_19557_() + "t") + ")").sorted().collect(Collectors.joining(", ")));
 			out.println("cooldowns: " + p.m_36335_().remaining().entrySet().stream().map(Map.Entry::toString).sorted().collect(Collectors.joining(" ")));
+			out.println("advancements: " + p.m_8960_().done().stream().map(a -> a.m_138327_().toString()).sorted().collect(Collectors.joining(" ")));
 			PlayerTeam team = p.m_9236_().m_6188_().m_83500_(p.m_6302_());
 			out.println("team: " + (team == null ? "none" : team.m_5758_() + " (friendly fire " + (team.m_6260_() ? "on" : "off") + ")"));
 			out.println("entities:");
