@@ -190,6 +190,9 @@ public class Host {
 			}
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		});
+		// What the server's packets tell the client about its player: health and position.
+		player.m_21153_(serverPlayer.m_21223_());
+		player.m_6034_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		clientLevel.tickEntities();
 		if (Minecraft.m_91087_().f_91080_ != null)

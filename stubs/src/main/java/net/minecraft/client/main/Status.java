@@ -26,7 +26,7 @@ class Status {
 			out.println("position " + Main.pos(p) + ", pitch " + p.m_146909_() + ", health " + p.m_21223_() + "/" + p.m_21233_() + ", invulnerable " + p.f_19802_ + ", sneaking " + p.m_6144_());
 			out.println("hands: main " + p.m_21205_().m_41720_() + " (animation " + host.heldAnimation(InteractionHand.MAIN_HAND) + "), off " + p.m_21206_().m_41720_() + " (animation " + host.heldAnimation(InteractionHand.OFF_HAND) + ")");
 			out.println("scores: " + p.m_9236_().m_6188_().m_83483_(p.m_6302_()).entrySet().stream().map(e -> e.getKey().m_83320_() + "=" + e.getValue().m_83400_()).sorted().collect(Collectors.joining(" ")));
-			out.println("effects: " + p.m_21220_().stream().map(e -> e.m_19544_() + " " + (e.m_19564_() + 1) + " (" + (e.m_19557_() == Integer.MAX_VALUE ? "infinite" : e.m_19557_() + "t") + ")").sorted().collect(Collectors.joining(", ")));
+			out.println("effects: " + p.m_21220_().stream().map(e -> e.m_19544_() + " " + (e.m_19564_() + 1) + " (" + (e.m_19557_() > 1000000 ? "infinite" : e.m_19557_() + "t") + ")").sorted().collect(Collectors.joining(", ")));
 			out.println("cooldowns: " + p.m_36335_().remaining().entrySet().stream().map(Map.Entry::toString).sorted().collect(Collectors.joining(" ")));
 			out.println("advancements: " + p.m_8960_().done().stream().map(a -> a.m_138327_().toString()).sorted().collect(Collectors.joining(" ")));
 			PlayerTeam team = p.m_9236_().m_6188_().m_83500_(p.m_6302_());
