@@ -48,11 +48,4 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> m_8220_() {
-		List<String> done = new ArrayList<>();
-		for (Map.Entry<String, Boolean> entry : criteria.entrySet())
-			if (entry.getValue())
-				done.add(entry.getKey());
-		return done;
-	}
 }

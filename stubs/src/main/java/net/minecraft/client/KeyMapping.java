@@ -8,7 +8,6 @@ public class KeyMapping {
 	/** Stand-in: every registered mapping, in registration order. */
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
-	private final String category;
 	private int key;
 	private boolean isDown;
 	private int clickCount;
@@ -16,27 +15,14 @@ public class KeyMapping {
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = keyCode;
-		this.category = category;
 	}
 
 	public String m_90860_() {
 		return name;
 	}
 
-	public String m_90858_() {
-		return category;
-	}
-
-	public int getKeyCode() {
-		return key;
-	}
-
 	public void m_90848_(int keyCode) {
 		this.key = keyCode;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public void m_7249_(boolean down) {

@@ -45,10 +45,6 @@ public class Language {
 		return table.getOrDefault(key, key);
 	}
 
-	public boolean m_6722_(String key) {
-		return table.containsKey(key);
-	}
-
 	/** Stand-in: the language selected in the options screen. */
 	public static void select(String languageCode) {
 		code = languageCode;

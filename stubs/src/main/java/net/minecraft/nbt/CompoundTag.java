@@ -15,10 +15,6 @@ public class CompoundTag {
 		return strings.getOrDefault(key, "");
 	}
 
-	public boolean m_128441_(String key) {
-		return strings.containsKey(key);
-	}
-
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
 		copy.strings.putAll(strings);

@@ -29,10 +29,6 @@ public class RandomSource {
 		return random.nextLong();
 	}
 
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
 	public double m_216328_(double mean, double spread) {
 		return mean + spread * (random.nextDouble() - random.nextDouble());
 	}

@@ -6,7 +6,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -15,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,6 +22,7 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 import net.minecraft.locale.Language;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
 	static final String HELP = "give <item> [offhand] | slot <0-8> | use | drop | attack | key <letter or name> | tick [n] | sneak on|off | look <pitch> | health <n> | spawn <mob|endermite> [distance] | score <objective> <value> | hover <item> | lang <code> | tabs | trades | screen | click <button> | close | status | quit";
@@ -31,7 +30,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		Host host = Host.boot();
-		out.println("Loaded " + Host.MODID + ": " + count("item") + " items, " + count("sound_event") + " sounds, " + count("entity_type") + " entity types, " + count("creative_mode_tab") + " creative tabs, "
+		out.println("Loaded " + Host.MODID + ": " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.CREATIVE_MODE_TABS) + " creative tabs, "
 				+ KeyMapping.ALL.size() + " key mappings, " + net.minecraftforge.client.event.EntityRenderersEvent.builtRenderers().size() + " entity renderers, " + host.itemRenderers.size() + " GeckoLib item renderers");
 		out.println("Player Dev spawned at 0 0 0. Type help for commands.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -52,15 +51,8 @@ public class Main {
 		System.exit(0);
 	}
 
-	private static long count(String namespaceOf) {
-		var registry = switch (namespaceOf) {
-			case "item" -> ForgeRegistries.ITEMS;
-			case "sound_event" -> ForgeRegistries.SOUND_EVENTS;
-			case "entity_type" -> ForgeRegistries.ENTITY_TYPES;
-			case "creative_mode_tab" -> ForgeRegistries.CREATIVE_MODE_TABS;
-			default -> throw new IllegalArgumentException(namespaceOf);
-		};
-		return registry.getValues().stream().filter(v -> ((net.minecraftforge.registries.IForgeRegistry) registry).getKey(v).getNamespace().equals(Host.MODID)).count();
+	private static <V> long count(IForgeRegistry<V> registry) {
+		return registry.getValues().stream().filter(v -> registry.getKey(v).getNamespace().equals(Host.MODID)).count();
 	}
 
 	static Item item(String name) {

@@ -20,16 +20,16 @@ public class DamageSources {
 		this.damageTypes = registryAccess.m_175515_(Registries.f_268580_);
 	}
 
-	private DamageSource m_268998_(ResourceKey<DamageType> key, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		return new DamageSource(damageTypes.m_246971_(key), directEntity, causingEntity);
+	private DamageSource m_268998_(ResourceKey<DamageType> key) {
+		return new DamageSource(damageTypes.m_246971_(key));
 	}
 
 	public DamageSource m_269075_(Player player) {
-		return new DamageSource(damageTypes.m_246971_(DamageTypes.f_268464_), player);
+		return m_268998_(DamageTypes.f_268464_);
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) {
-		return m_268998_(DamageTypes.f_268739_, arrow, owner);
+		return m_268998_(DamageTypes.f_268739_);
 	}
 
 	public DamageSource m_269093_(@Nullable Explosion explosion) {
@@ -37,6 +37,6 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269036_(@Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		return m_268998_(causingEntity != null && directEntity != null ? DamageTypes.f_268448_ : DamageTypes.f_268565_, directEntity, causingEntity);
+		return m_268998_(causingEntity != null && directEntity != null ? DamageTypes.f_268448_ : DamageTypes.f_268565_);
 	}
 }

@@ -92,14 +92,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** tick: counts down one tick (a hidden effect takes over when this one runs out); false once it has run out. */
 	public boolean m_19552_(LivingEntity entity, Runnable onHiddenEffectTakesOver) {
 		if (duration > 0) {

@@ -36,10 +36,6 @@ public abstract class Entity {
 		m_6034_(0.0D, 0.0D, 0.0D);
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -114,10 +110,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public void m_7311_(int ticks) {
 		this.remainingFireTicks = ticks;
 	}
@@ -134,10 +126,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
@@ -148,10 +136,6 @@ public abstract class Entity {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public UUID m_20148_() {
-		return f_19820_;
 	}
 
 	public String m_20149_() {

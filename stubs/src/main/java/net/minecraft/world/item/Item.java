@@ -19,25 +19,12 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-	private final Rarity rarity;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public String m_5524_() {
@@ -77,16 +64,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-
 		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

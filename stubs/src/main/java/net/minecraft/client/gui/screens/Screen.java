@@ -27,10 +27,6 @@ public abstract class Screen implements Renderable {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Called on open and on resize; the widgets are built again each time. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

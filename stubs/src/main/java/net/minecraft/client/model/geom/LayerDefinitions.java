@@ -23,8 +23,4 @@ public class LayerDefinitions {
 		REGISTERED.put(layer, supplier);
 	}
 
-	/** Stand-in: the registered layers, in registration order. */
-	public static Iterable<ModelLayerLocation> standinLayers() {
-		return REGISTERED.keySet();
-	}
 }

@@ -28,10 +28,6 @@ public class VillagerProfession {
 		ALL.add(this);
 	}
 
-	public String f_35600_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import java.util.Optional;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -64,7 +63,7 @@ public abstract class AbstractArrow extends Projectile {
 		if (to.f_82480_ <= 0.0D) {
 			double part = from.f_82480_ <= 0.0D ? 0.0D : from.f_82480_ / (from.f_82480_ - to.f_82480_);
 			to = from.m_82549_(motion.m_82490_(part));
-			hit = new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_ - 0.5D, to.f_82481_));
+			hit = new BlockHitResult(to);
 		}
 		EntityHitResult entityHit = m_6351_(from, to);
 		if (entityHit != null)

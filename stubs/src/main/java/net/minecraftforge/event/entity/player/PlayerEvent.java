@@ -11,7 +11,4 @@ public class PlayerEvent extends Event {
 		this.player = player;
 	}
 
-	public Player getEntity() {
-		return player;
-	}
 }
