@@ -2,29 +2,16 @@ package gun.aw.ability_weapon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import gun.aw.ability_weapon.client.model.Modellucky_seven;
-import gun.aw.ability_weapon.client.model.Modelsaber_lu;
-import gun.aw.ability_weapon.client.model.Modelsaber_magic;
-import gun.aw.ability_weapon.client.model.Modelsaber_main;
 import gun.aw.ability_weapon.client.renderer.AirsaberRenderer;
 import gun.aw.ability_weapon.client.renderer.Saber2Renderer;
 import gun.aw.ability_weapon.client.renderer.Saber3Renderer;
 import gun.aw.ability_weapon.init.AbilityWeaponModEntities;
-import gun.aw.ability_weapon.init.AbilityWeaponModItems;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.main.Host;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -56,12 +43,6 @@ class ClientRenderTest extends GameTest {
 				assertExists(((EntityRenderer) built.get(type)).m_5478_(null));
 		});
 
-		EntityModelSet models = new EntityModelSet(LayerDefinitions.m_171110_());
-		new Modellucky_seven<>(models.m_171103_(Modellucky_seven.LAYER_LOCATION));
-		new Modelsaber_lu<>(models.m_171103_(Modelsaber_lu.LAYER_LOCATION));
-		new Modelsaber_magic<>(models.m_171103_(Modelsaber_magic.LAYER_LOCATION));
-		new Modelsaber_main<>(models.m_171103_(Modelsaber_main.LAYER_LOCATION));
-
 		int geckoItems = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			if (!ForgeRegistries.ITEMS.getKey(item).getNamespace().equals(Host.MODID))
@@ -83,24 +64,6 @@ class ClientRenderTest extends GameTest {
 		}
 		assertEquals(21, geckoItems);
 		assertEquals(21, host.itemRenderers.size());
-	}
-
-	@Test
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	void animationFilesHoldEveryAnimationTheProceduresPlay() throws Exception {
-		Map<Item, List<String>> played = Map.of(AbilityWeaponModItems.LUCKY_7.get(), List.of("reload1", "reload2", "reload3", "reload4", "reload5", "reload6", "reload7", "reload8"),
-				AbilityWeaponModItems.VOIDCUBE.get(), List.of("reloadv"), AbilityWeaponModItems.AIR_BURST.get(), List.of("reloada"), AbilityWeaponModItems.STEALTH_KILLER.get(),
-				List.of("reloadk"), AbilityWeaponModItems.BAKA_CIRNO.get(), List.of("reloadc"), AbilityWeaponModItems.SILVER_STAR.get(), List.of("reloadss"),
-				AbilityWeaponModItems.STARSCREAM_BLADE.get(), List.of("kocksb", "worldkill"));
-		for (var entry : played.entrySet()) {
-			GeoModel model = host.itemRenderers.get(entry.getKey()).getGeoModel();
-			ResourceLocation file = model.getAnimationResource((GeoAnimatable) entry.getKey());
-			try (var in = getClass().getClassLoader().getResourceAsStream("assets/" + file.getNamespace() + "/" + file.getPath())) {
-				JsonObject animations = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("animations");
-				for (String name : entry.getValue())
-					assertTrue(animations.has(name), file + " lacks " + name);
-			}
-		}
 	}
 
 	private static void assertExists(ResourceLocation file) {

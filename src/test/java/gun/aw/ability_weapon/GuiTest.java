@@ -16,6 +16,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.main.Host;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.scores.PlayerTeam;
@@ -89,6 +90,8 @@ class GuiTest extends GameTest {
 		assertSame(Items.f_41852_, inlaid());
 		tick(1);
 		assertSame(AbilityWeaponModItems.SPEEDCARD_3.get(), inlaid());
+		Slot shown = ((LuckyinlayMenu) host.player.f_36096_).get().get(0);
+		assertFalse(shown.m_8010_(host.player) || shown.m_5857_(shown.m_7993_()), "the inlaid card is for show");
 		host.key(ESC);
 		assertFalse(screenOpen());
 		assertFalse(menuOpenOnServer());

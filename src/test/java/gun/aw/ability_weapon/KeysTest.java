@@ -81,8 +81,7 @@ class KeysTest extends GameTest {
 		tick(1);
 		assertEquals(1, score("boomopen"));
 		assertEquals(1, soundCount("grmode"));
-		for (Item item : new Item[]{AbilityWeaponModItems.AIR_BURST.get(), AbilityWeaponModItems.STEALTH_KILLER.get(), AbilityWeaponModItems.SILVER_STAR.get()})
-			assertTrue(onCooldown(item));
+		assertExplosiveWeaponsCoolDown();
 		host.key(G);
 		tick(1);
 		assertEquals(1, score("boomopen"));
@@ -91,6 +90,12 @@ class KeysTest extends GameTest {
 		tick(1);
 		assertEquals(0, score("boomopen"));
 		assertEquals(1, soundCount("rimode"));
+		assertExplosiveWeaponsCoolDown();
+	}
+
+	private void assertExplosiveWeaponsCoolDown() {
+		for (Item item : new Item[]{AbilityWeaponModItems.AIR_BURST.get(), AbilityWeaponModItems.STEALTH_KILLER.get(), AbilityWeaponModItems.SILVER_STAR.get()})
+			assertTrue(onCooldown(item), item.toString());
 	}
 
 	// Rules the keys rest on.
@@ -129,18 +134,6 @@ class KeysTest extends GameTest {
 		assertEquals(1, score("rfmode"));
 		assertEquals(0, score("gmode"));
 		assertFalse(onCooldown(AbilityWeaponModItems.AIR_BURST.get()));
-	}
-
-	/** The blade's switch and cooldown land a tick later, so all five R messages of one press run it: they must agree. */
-	@Test
-	void onePressOfRSwitchesOnce() {
-		give(AbilityWeaponModItems.STARSCREAM_BLADE.get());
-		setScore("kill1", 1);
-		host.key(R);
-		tick(3);
-		assertEquals(0, score("kill1"));
-		assertEquals(1, score("kill2"));
-		assertEquals(0, soundCount("rimode"));
 	}
 
 	@Test

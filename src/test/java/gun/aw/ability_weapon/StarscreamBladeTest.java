@@ -12,6 +12,7 @@ import java.util.List;
 
 import net.minecraft.client.main.Host;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Mob;
@@ -50,6 +51,7 @@ class StarscreamBladeTest extends GameTest {
 		assertResistanceVI();
 		assertEquals(60, effect(MobEffects.f_19606_).m_19557_());
 		tick(1);
+		assertEquals("kocksb", host.heldAnimation(InteractionHand.MAIN_HAND));
 		List<AirhurtEntity> slashes = entities(AirhurtEntity.class);
 		assertEquals(1, slashes.size());
 		double damage = slashes.get(0).m_36789_();
@@ -99,6 +101,7 @@ class StarscreamBladeTest extends GameTest {
 		assertEquals(1, sounds("killworld"));
 		tick(1);
 		assertTrue(onCooldown(blade));
+		assertEquals("worldkill", host.heldAnimation(InteractionHand.MAIN_HAND));
 		tick(78);
 		assertEquals(20, near.m_21223_());
 		tick(1);

@@ -76,34 +76,31 @@ class StartTest extends GameTest {
 
 	@Test
 	void tooltipsAddTheWeaponLinesBelowTheNameInChineseAndEnglish() {
-		for (String lang : List.of("zh_cn", "en_us")) {
-			Language.select(lang);
-			for (Supplier<Item> weapon : WEAPONS) {
-				List<String> lines = lines(weapon.get());
-				assertEquals(weapon.get().m_7626_(null).getString(), lines.get(0), lang + " " + weapon.get());
-				assertTrue(lines.size() > 3 && lines.get(1).startsWith("——") && lines.get(1).endsWith("——"), lang + " " + weapon.get() + ": " + lines);
-			}
-		}
-		assertEquals("——Good luck——", lines(AbilityWeaponModItems.LUCKY_7.get()).get(1));
-		Language.select("zh_cn");
-		assertEquals("——祝你好运——", lines(AbilityWeaponModItems.LUCKY_7.get()).get(1));
-	}
-
-	@Test
-	void bothLanguagesListTheSameSkillsAtTheSameLines() {
-		for (Supplier<Item> weapon : WEAPONS) {
+		for (int w = 0; w < WEAPONS.size(); w++) {
+			Item weapon = WEAPONS.get(w).get();
 			Language.select("zh_cn");
-			List<String> zh = lines(weapon.get());
+			List<String> zh = lines(weapon);
 			Language.select("en_us");
-			List<String> en = lines(weapon.get());
-			assertEquals(zh.size(), en.size(), weapon.get().toString());
+			List<String> en = lines(weapon);
+			assertEquals(zh.size(), en.size(), weapon.toString());
+			assertTrue(zh.size() > 3, weapon + ": " + zh);
+			String grade = w < 7 ? "S" : "A";
+			assertEquals(List.of("刻印等级：" + grade, "Marking grade: " + grade), List.of(zh.get(2), en.get(2)), weapon.toString());
+			for (List<String> lines : List.of(zh, en))
+				assertTrue(lines.get(1).startsWith("——") && lines.get(1).endsWith("——"), weapon + ": " + lines);
 			for (int i = 1; i < zh.size(); i++) {
-				assertEquals(zh.get(i).equals("主动技能："), en.get(i).equals("Active Skills:"), weapon.get() + " line " + i + ": " + en);
-				assertEquals(zh.get(i).equals("被动技能："), en.get(i).equals("Passive Skills:"), weapon.get() + " line " + i + ": " + en);
+				assertEquals(zh.get(i).equals("主动技能："), en.get(i).equals("Active Skills:"), weapon + " line " + i + ": " + en);
+				assertEquals(zh.get(i).equals("被动技能："), en.get(i).equals("Passive Skills:"), weapon + " line " + i + ": " + en);
 			}
 		}
+		assertEquals(List.of("Lucky 7", "——Good luck——", "Marking grade: S", "Active Skills:",
+				"*Lucky Increase: Three forms of attack will be randomly awarded with the change of ammo, with movement speed as a drawable permanent attribute*", "Passive Skills:",
+				"*Positive Icosahedron: Up to seven positive attributes will appear randomly with the bullet change, and luck will be the key to your victory*"), lines(AbilityWeaponModItems.LUCKY_7.get()));
 		List<String> killer = lines(AbilityWeaponModItems.STEALTH_KILLER.get());
 		assertTrue(killer.get(5).startsWith("*Into the Darkness"), killer.get(5));
+		Language.select("zh_cn");
+		assertEquals(List.of(AbilityWeaponModItems.LUCKY_7.get().m_7626_(null).getString(), "——祝你好运——", "刻印等级：S", "主动技能：", "*幸运增幅：三种攻击形式将会随着换弹随机获得，其中移速为可抽常驻属性*", "被动技能：",
+				"*正二十面体：最高七种正向属性将会随着换弹随机出现，运气将是你决胜的关键*"), lines(AbilityWeaponModItems.LUCKY_7.get()));
 	}
 
 	@Test

@@ -43,7 +43,17 @@ public class LuckyinlayMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 79, 35)));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 79, 35) {
+			@Override
+			public boolean m_8010_(Player entity) {
+				return false;
+			}
+
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		Luckyinlaytest1Procedure.execute(world, entity);
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -25,6 +26,14 @@ public class Slot {
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
+	}
+
+	public boolean m_8010_(Player player) {
+		return true;
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
 	}
 
 	public void m_6654_() {
