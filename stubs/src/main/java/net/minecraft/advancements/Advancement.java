@@ -30,9 +30,4 @@ public class Advancement {
 	public String[][] m_138329_() {
 		return requirements;
 	}
-
-	@Override
-	public String toString() {
-		return "SimpleAdvancement{id=" + id + "}";
-	}
 }

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client's player, level and open screen.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client's player and open screen.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	@Nullable
 	public LocalPlayer f_91074_;
-	@Nullable
-	public ClientLevel f_91073_;
 	@Nullable
 	public Screen f_91080_;
 

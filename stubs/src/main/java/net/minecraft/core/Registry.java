@@ -17,9 +17,8 @@ public class Registry<T> {
 	}
 
 	/** Stand-in: adds an entry (the game registers them through its bootstrap and data packs). */
-	public T register(ResourceKey<T> entryKey, T value) {
-		holders.put(entryKey, new Holder.Reference<>(entryKey, value));
-		return value;
+	public void register(ResourceKey<T> entryKey) {
+		holders.put(entryKey, new Holder.Reference<>(entryKey));
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> entryKey) {

@@ -51,10 +51,6 @@ public class Language {
 		instance = new Language();
 	}
 
-	public static String selected() {
-		return code;
-	}
-
 	/** Stand-in: the loader adds each mod's namespace. */
 	public static void addNamespace(String namespace) {
 		NAMESPACES.add(namespace);

@@ -15,7 +15,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -32,7 +31,7 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	/** Its criteria, and its requirements (by default every criterion is one requirement); null if there is no file. */
+	/** Its criteria, each one requirement; null if there is no file. */
 	@Nullable
 	private static Advancement load(ResourceLocation id) {
 		String file = "data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json";
@@ -41,21 +40,9 @@ public class ServerAdvancementManager {
 				return null;
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 			List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
-			String[][] requirements;
-			if (json.has("requirements")) {
-				JsonArray array = json.getAsJsonArray("requirements");
-				requirements = new String[array.size()][];
-				for (int i = 0; i < array.size(); i++) {
-					JsonArray any = array.get(i).getAsJsonArray();
-					requirements[i] = new String[any.size()];
-					for (int j = 0; j < any.size(); j++)
-						requirements[i][j] = any.get(j).getAsString();
-				}
-			} else {
-				requirements = new String[criteria.size()][];
-				for (int i = 0; i < criteria.size(); i++)
-					requirements[i] = new String[]{criteria.get(i)};
-			}
+			String[][] requirements = new String[criteria.size()][];
+			for (int i = 0; i < criteria.size(); i++)
+				requirements[i] = new String[]{criteria.get(i)};
 			return new Advancement(id, criteria, requirements);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

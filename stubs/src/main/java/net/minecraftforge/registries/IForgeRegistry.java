@@ -14,7 +14,5 @@ public interface IForgeRegistry<V> {
 	@Nullable
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 }

@@ -141,7 +141,6 @@ public class Host {
 		clientLevel = new ClientLevel();
 		player = new LocalPlayer(clientLevel, profile);
 		clientLevel.m_7967_(player);
-		Minecraft.m_91087_().f_91073_ = clientLevel;
 		Minecraft.m_91087_().f_91074_ = player;
 		Minecraft.m_91087_().f_91080_ = null;
 	}

@@ -1,24 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: a named render type over a texture. Nothing is
-// drawn in the stand-in.
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: nothing is drawn in the stand-in, so a render
+// type holds nothing.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private final String name;
-	private final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
+	private RenderType() {
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
-
-	@Override
-	public String toString() {
-		return name + "[" + texture + "]";
+		return new RenderType();
 	}
 }

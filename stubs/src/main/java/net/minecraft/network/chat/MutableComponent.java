@@ -17,9 +17,4 @@ public class MutableComponent implements Component {
 	public String getString() {
 		return key == null ? text : Language.m_128107_().m_6834_(key);
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

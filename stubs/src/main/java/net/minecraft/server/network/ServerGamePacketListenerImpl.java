@@ -7,8 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public ServerPlayer f_9743_;
-	/** Stand-in: how many times the player was teleported through this connection. */
-	public int teleports;
 
 	/** Stand-in constructor (the game's also takes the network connection). */
 	public ServerGamePacketListenerImpl(MinecraftServer server, ServerPlayer player) {
@@ -21,6 +19,5 @@ public class ServerGamePacketListenerImpl {
 		f_9743_.m_6034_(x, y, z);
 		f_9743_.m_146922_(yRot);
 		f_9743_.m_146926_(xRot);
-		++teleports;
 	}
 }

@@ -14,13 +14,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
 	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + m_269415_().msgId() + ")";
-	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageType: plain working behaviour for the launcher and
-// tests.
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageType: a damage type is only known by its key
+// (DamageTypes) here.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId, float exhaustion) {
+public class DamageType {
 }

@@ -15,9 +15,9 @@ public interface DamageTypes {
 
 	/** Stand-in for the bootstrap that fills the registry (the game takes it from its data): the types used here. */
 	static void bootstrap(Registry<DamageType> registry) {
-		registry.register(f_268739_, new DamageType("arrow", 0.1F));
-		registry.register(f_268464_, new DamageType("player", 0.1F));
-		registry.register(f_268565_, new DamageType("explosion", 0.1F));
-		registry.register(f_268448_, new DamageType("explosion.player", 0.1F));
+		registry.register(f_268739_);
+		registry.register(f_268464_);
+		registry.register(f_268565_);
+		registry.register(f_268448_);
 	}
 }

@@ -11,23 +11,13 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
-	private boolean showIcon;
 	@Nullable
 	private MobEffectInstance hiddenEffect;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this(effect, duration, amplifier, ambient, visible, visible);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
@@ -38,9 +28,6 @@ public class MobEffectInstance {
 	private void setDetailsFrom(MobEffectInstance other) {
 		this.duration = other.duration;
 		this.amplifier = other.amplifier;
-		this.ambient = other.ambient;
-		this.visible = other.visible;
-		this.showIcon = other.showIcon;
 	}
 
 	/** update: merges a new instance of the same effect into this one; true if this one changed. */
@@ -64,18 +51,6 @@ public class MobEffectInstance {
 			} else {
 				this.hiddenEffect.m_19558_(other);
 			}
-		}
-		if (!other.ambient && this.ambient || changed) {
-			this.ambient = other.ambient;
-			changed = true;
-		}
-		if (other.visible != this.visible) {
-			this.visible = other.visible;
-			changed = true;
-		}
-		if (other.showIcon != this.showIcon) {
-			this.showIcon = other.showIcon;
-			changed = true;
 		}
 		return changed;
 	}
@@ -112,10 +87,5 @@ public class MobEffectInstance {
 		if (hiddenEffect != null)
 			hiddenEffect.tickDownDuration();
 		--duration;
-	}
-
-	@Override
-	public String toString() {
-		return effect + (amplifier > 0 ? " x " + (amplifier + 1) : "") + ", Duration: " + duration;
 	}
 }

@@ -23,9 +23,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private int remainingFireTicks;
 	private boolean noGravity;
-	private boolean silent;
 	private boolean shiftKeyDown;
 	public int f_19802_;
 	private Entity.RemovalReason removalReason;
@@ -110,12 +108,7 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_7311_(int ticks) {
-		this.remainingFireTicks = ticks;
-	}
-
 	public void m_20095_() {
-		m_7311_(0);
 	}
 
 	public boolean m_20068_() {
@@ -127,7 +120,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public boolean m_6144_() {
@@ -187,11 +179,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "['" + m_6302_() + "', x=" + x + ", y=" + y + ", z=" + z + "]";
 	}
 
 	public enum RemovalReason {

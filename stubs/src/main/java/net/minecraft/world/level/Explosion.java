@@ -62,9 +62,4 @@ public class Explosion {
 			return owner;
 		return null;
 	}
-
-	@Override
-	public String toString() {
-		return "Explosion[" + x + ", " + y + ", " + z + ", radius " + radius + ", " + interaction + "]";
-	}
 }

@@ -14,9 +14,4 @@ public class Objective {
 	public String m_83320_() {
 		return name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

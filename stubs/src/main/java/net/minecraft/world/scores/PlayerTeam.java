@@ -29,9 +29,4 @@ public class PlayerTeam {
 	public void m_83355_(boolean allowFriendlyFire) {
 		this.allowFriendlyFire = allowFriendlyFire;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -51,15 +51,7 @@ public abstract class Screen implements Renderable {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 
 	public void m_86600_() {

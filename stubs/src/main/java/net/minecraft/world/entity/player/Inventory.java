@@ -1,18 +1,16 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory: 36 main slots (0-8 the hotbar), 4 armour slots
-// and the offhand, as container slots 0-35, 36-39 and 40. Plain working behaviour for the launcher and tests.
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory: 36 main slots (0-8 the hotbar) and the
+// offhand. Plain working behaviour for the launcher and tests.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
+public class Inventory {
 	public final List<ItemStack> f_35974_ = slots(36);
-	public final List<ItemStack> f_35975_ = slots(4);
 	public final List<ItemStack> f_35976_ = slots(1);
-	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -37,30 +35,5 @@ public class Inventory implements Container {
 			for (int i = 0; i < compartment.size(); ++i)
 				if (!compartment.get(i).m_41619_())
 					compartment.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		for (List<ItemStack> compartment : compartments) {
-			if (slot < compartment.size())
-				return compartment.get(slot);
-			slot -= compartment.size();
-		}
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		for (List<ItemStack> compartment : compartments) {
-			if (slot < compartment.size()) {
-				compartment.set(slot, stack);
-				return;
-			}
-			slot -= compartment.size();
-		}
-	}
-
-	@Override
-	public void m_6596_() {
 	}
 }

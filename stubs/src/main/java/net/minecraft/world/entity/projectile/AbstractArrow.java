@@ -21,7 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private int life;
 	private double baseDamage = 2.0D;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -36,7 +35,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -3,14 +3,12 @@
 package net.minecraft.world.scores.criteria;
 
 public class ObjectiveCriteria {
-	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria("dummy");
-	private final String name;
+	public static final ObjectiveCriteria f_83588_ = new ObjectiveCriteria();
 
-	private ObjectiveCriteria(String name) {
-		this.name = name;
+	private ObjectiveCriteria() {
 	}
 
 	public enum RenderType {
-		INTEGER, HEARTS
+		INTEGER
 	}
 }

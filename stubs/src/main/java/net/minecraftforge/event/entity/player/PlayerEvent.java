@@ -5,10 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent extends Event {
-	private final Player player;
-
 	public PlayerEvent(Player player) {
-		this.player = player;
 	}
 
 }
