@@ -47,6 +47,12 @@ public abstract class GameTest {
 		host.tick(n);
 	}
 
+	/** Both the server's and the client's player look at the pitch. */
+	protected void look(float pitch) {
+		Host.onServer(() -> player.m_146926_(pitch));
+		host.player.m_146926_(pitch);
+	}
+
 	protected int score(String name) {
 		return Host.onServer(() -> {
 			Scoreboard scoreboard = player.m_9236_().m_6188_();

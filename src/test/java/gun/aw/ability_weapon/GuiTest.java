@@ -45,9 +45,14 @@ class GuiTest extends GameTest {
 		}
 	}
 
-	/** The item in slot 0 of the card screen the client shows. */
+	/** Slot 0 of the card screen the client shows. */
+	private Slot shown() {
+		return ((LuckyinlayMenu) host.player.f_36096_).get().get(0);
+	}
+
+	/** The item in that slot. */
 	private Item inlaid() {
-		return ((LuckyinlayMenu) host.player.f_36096_).get().get(0).m_7993_().m_41720_();
+		return shown().m_7993_().m_41720_();
 	}
 
 	private boolean menuOpenOnServer() {
@@ -90,8 +95,7 @@ class GuiTest extends GameTest {
 		assertSame(Items.f_41852_, inlaid());
 		tick(1);
 		assertSame(AbilityWeaponModItems.SPEEDCARD_3.get(), inlaid());
-		Slot shown = ((LuckyinlayMenu) host.player.f_36096_).get().get(0);
-		assertFalse(shown.m_8010_(host.player) || shown.m_5857_(shown.m_7993_()), "the inlaid card is for show");
+		assertFalse(shown().m_8010_(host.player) || shown().m_5857_(shown().m_7993_()), "the inlaid card is for show");
 		host.key(ESC);
 		assertFalse(screenOpen());
 		assertFalse(menuOpenOnServer());

@@ -68,8 +68,7 @@ class StarscreamBladeTest extends GameTest {
 		setScore("kill2", 1);
 		setScore("rebound", 2);
 		// Looking at the floor, the slashes land at once and leave the mobs standing.
-		Host.onServer(() -> player.m_146926_(90));
-		host.player.m_146926_(90);
+		look(90);
 		host.spawn("mob", 3);
 		use();
 		tick(1);

@@ -49,11 +49,6 @@ class VoidcubeAirBurstTest extends GameTest {
 		host.player.m_21153_(health);
 	}
 
-	private void look(float pitch) {
-		Host.onServer(() -> player.m_146926_(pitch));
-		host.player.m_146926_(pitch);
-	}
-
 	/** Throws one grenade in grenade mode and lets it land; the blasts it set off, as "power interaction". */
 	private List<String> throwGrenade() {
 		int before = host.serverLevel.explosions.size();

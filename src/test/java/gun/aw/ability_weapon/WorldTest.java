@@ -85,11 +85,6 @@ class WorldTest extends GameTest {
 		tick(5);
 	}
 
-	private void look(float pitch) {
-		Host.onServer(() -> player.m_146926_(pitch));
-		host.player.m_146926_(pitch);
-	}
-
 	/** Resistance V: explosions do it no harm, so it lives to show its effects. */
 	private static <T extends LivingEntity> T shielded(T mob) {
 		Host.onServer(() -> mob.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 4, false, false)));
