@@ -100,6 +100,7 @@ class KillerBakaStarTest extends GameTest {
 		assertEquals(5, sounds("grfire"));
 		assertShortInvulnerability();
 		assertEquals(List.of(), fire(1, KillerbEntity.class));
+		assertEquals(0, score("autoreake"));
 		assertEquals(1, sounds("mixgun"));
 		assertReloaded(killer, "reloadk", 60);
 	}

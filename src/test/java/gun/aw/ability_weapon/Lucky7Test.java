@@ -163,7 +163,7 @@ class Lucky7Test extends GameTest {
 		}
 	}
 
-	/** Overconfig2 when held again: 1-6 one effect, 7-21 two, 22-40 three, 41-56 four, 57-63 five, 64 all six, else none; once per put-away. */
+	/** Overconfig2 when held again: 1-6 one effect, 7-21 two, 22-40 three, 41-56 four, 57-63 five save 61 three, 64 all six, else none; once per put-away. */
 	@Test
 	void heldAgainGivesTheSetSizeOfEachOverconfig() {
 		give(LUCKY_7.get());
@@ -206,7 +206,7 @@ class Lucky7Test extends GameTest {
 	}
 
 	private void assertSet(int overconfig) {
-		int size = overconfig < 1 || overconfig > 64 ? 0 : overconfig <= 6 ? 1 : overconfig <= 21 ? 2 : overconfig <= 40 ? 3 : overconfig <= 56 ? 4 : overconfig <= 63 ? 5 : 6;
+		int size = overconfig < 1 || overconfig > 64 ? 0 : overconfig <= 6 ? 1 : overconfig <= 21 ? 2 : overconfig <= 40 || overconfig == 61 ? 3 : overconfig <= 56 ? 4 : overconfig <= 63 ? 5 : 6;
 		Set<MobEffect> set = rollSet();
 		assertEquals(size, set.size(), "overconfig " + overconfig + ": " + set);
 		for (MobEffect e : set)

@@ -98,13 +98,13 @@ public class KillerreloadProcedure {
 					}
 				}.getScore("autofireake", entity) > 0) {
 					{
-						// This branch writes "autoreke" and "autofireake". "autoreake", the lock
-						// read by the skill-mode fire path, is not written here.
+						// Clears "autoreake", the lock KillerfireProcedure sets after the 6th
+						// skill-mode shot, so skill mode can shoot again.
 						Entity _ent = entity;
 						Scoreboard _sc = _ent.m_9236_().m_6188_();
-						Objective _so = _sc.m_83477_("autoreke");
+						Objective _so = _sc.m_83477_("autoreake");
 						if (_so == null)
-							_so = _sc.m_83436_("autoreke", ObjectiveCriteria.f_83588_, Component.m_237113_("autoreke"), ObjectiveCriteria.RenderType.INTEGER);
+							_so = _sc.m_83436_("autoreake", ObjectiveCriteria.f_83588_, Component.m_237113_("autoreake"), ObjectiveCriteria.RenderType.INTEGER);
 						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 					{

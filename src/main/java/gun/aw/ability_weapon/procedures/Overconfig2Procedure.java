@@ -55,8 +55,8 @@ public class Overconfig2Procedure {
 			// costs N reads and an unmatched value costs all 65. Every test is an exact == against
 			// a different constant, so moving branches around does not change which one runs.
 			// Overview: 1 to 6 put one effect in the set, 7 to 21 put two, 22 to 40 three, 41 to
-			// 56 four, and 57 to 63 five. Value 64 puts in all six. Value 65 and every unmatched
-			// value put in none.
+			// 56 four, and 57 to 63 five, save 61, which puts in three. Value 64 puts in all six.
+			// Value 65 and every unmatched value put in none.
 			if (new Object() {
 				public int getScore(String score, Entity ent) {
 					Scoreboard _sc = ent.m_9236_().m_6188_();
@@ -1374,8 +1374,8 @@ public class Overconfig2Procedure {
 					return 0;
 				}
 			}.getScore("overconfig", entity) == 57) {
-				// Values 57 to 63 put five effects in the set and send just one to m_21195_. Value
-				// 57: every effect except f_19608_.
+				// Values 57 to 63, save 61, put five effects in the set and send just one to
+				// m_21195_. Value 57: every effect except f_19608_.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, Integer.MAX_VALUE, 2, false, false));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -1467,19 +1467,19 @@ public class Overconfig2Procedure {
 					return 0;
 				}
 			}.getScore("overconfig", entity) == 61) {
-				// Value 61: every effect except f_19601_.
+				// Value 61: f_19617_, f_19601_ and f_19608_, the three-effect set that 22 to 40 lack.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19617_, Integer.MAX_VALUE, 2, false, false));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 2, false, false));
-				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19607_, Integer.MAX_VALUE, 2, false, false));
-				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19611_, Integer.MAX_VALUE, 2, false, false));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19601_, Integer.MAX_VALUE, 2, false, false));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19608_, Integer.MAX_VALUE, 2, false, false));
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21195_(MobEffects.f_19601_);
+					_livEnt.m_21195_(MobEffects.f_19606_);
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21195_(MobEffects.f_19607_);
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21195_(MobEffects.f_19611_);
 			} else if (new Object() {
 				public int getScore(String score, Entity ent) {
 					Scoreboard _sc = ent.m_9236_().m_6188_();

@@ -1254,8 +1254,8 @@ public class OverconfigProcedure {
 					return 0;
 				}
 			}.getScore("overconfig", entity)) == 57) {
-				// Values 57 to 63 each grant five effects and remove only the one that is left
-				// out. That is 7 values.
+				// Values 57 to 63, save 61, each grant five effects and remove only the one that is
+				// left out. That is 6 values. Value 61 grants the three-effect set that 22 to 40 lack.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, Integer.MAX_VALUE, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -1343,15 +1343,15 @@ public class OverconfigProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, Integer.MAX_VALUE, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 2, false, false));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, Integer.MAX_VALUE, 2, false, false));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, Integer.MAX_VALUE, 2, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, Integer.MAX_VALUE, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, Integer.MAX_VALUE, 2, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_(MobEffects.f_19601_);
+					_entity.m_21195_(MobEffects.f_19606_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19607_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_(MobEffects.f_19611_);
 			} else if ((new Object() {
 				public int getScore(String score, Entity _ent) {
 					Scoreboard s = _ent.m_9236_().m_6188_();
