@@ -354,7 +354,7 @@ public class AllspeedProcedure {
 			}
 			// A cooldown of 0 ticks on the item.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 0);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 0);
 			{
 				// Sets over1 = 1 and over0 = 0. On the next held pass these scores route to
 				// Overconfig2Procedure, not the over0 logging branch.

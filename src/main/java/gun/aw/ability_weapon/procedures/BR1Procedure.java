@@ -48,7 +48,7 @@ public class BR1Procedure {
 		}
 		// 20 ticks is one second at the normal 20 ticks per second.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		// Queued with delay 40, after the 20-tick cooldown set above. The lambda uses the captured
 		// entity, which may have changed state by then.
 		AbilityWeaponMod.queueServerWork(40, () -> {

@@ -26,13 +26,13 @@ public class BakarainProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The position is read when the queued work runs, not at call time.
-					_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, Level.ExplosionInteraction.NONE);
 				}
 			}
 			// This second, identical explosion runs in the same tick, so the blast happens twice.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 1, Level.ExplosionInteraction.NONE);
 				}
 			}
 		});

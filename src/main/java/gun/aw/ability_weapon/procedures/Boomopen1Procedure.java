@@ -48,9 +48,9 @@ public class Boomopen1Procedure {
 					if (!_level.m_5776_()) {
 						// The server plays the sound for others. The client branch plays it only
 						// locally.
-						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:rimode")), SoundSource.PLAYERS, (float) 100, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:rimode")), SoundSource.PLAYERS, 100, 1);
 					} else {
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:rimode")), SoundSource.PLAYERS, (float) 100, (float) 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:rimode")), SoundSource.PLAYERS, 100, 1, false);
 					}
 				}
 				{
@@ -92,9 +92,9 @@ public class Boomopen1Procedure {
 			AbilityWeaponMod.queueServerWork(1, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:grmode")), SoundSource.PLAYERS, (float) 100, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:grmode")), SoundSource.PLAYERS, 100, 1);
 					} else {
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:grmode")), SoundSource.PLAYERS, (float) 100, (float) 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:grmode")), SoundSource.PLAYERS, 100, 1, false);
 					}
 				}
 				{

@@ -39,21 +39,21 @@ public class Fasthelp2Procedure {
 					if (_so == null)
 						_so = _sc.m_83436_("helpmax", ObjectiveCriteria.f_83588_, Component.m_237113_("helpmax"), ObjectiveCriteria.RenderType.INTEGER);
 					// helpmax is cleared only in the below-30% branch.
-					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("boom0");
 					if (_so == null)
 						_so = _sc.m_83436_("boom0", ObjectiveCriteria.f_83588_, Component.m_237113_("boom0"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("boom1");
 					if (_so == null)
 						_so = _sc.m_83436_("boom1", ObjectiveCriteria.f_83588_, Component.m_237113_("boom1"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) 1);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 				}
 				// The server plays the sound for nearby players with no excluded source. A client
 				// plays it locally only. A non-Level accessor plays nothing.
@@ -155,14 +155,14 @@ public class Fasthelp2Procedure {
 						Objective _so = _sc.m_83477_("boom0");
 						if (_so == null)
 							_so = _sc.m_83436_("boom0", ObjectiveCriteria.f_83588_, Component.m_237113_("boom0"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) 0);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("boom1");
 						if (_so == null)
 							_so = _sc.m_83436_("boom1", ObjectiveCriteria.f_83588_, Component.m_237113_("boom1"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) 1);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 					}
 				}
 			}
@@ -173,21 +173,21 @@ public class Fasthelp2Procedure {
 					Objective _so = _sc.m_83477_("helpmax");
 					if (_so == null)
 						_so = _sc.m_83436_("helpmax", ObjectiveCriteria.f_83588_, Component.m_237113_("helpmax"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("boom0");
 					if (_so == null)
 						_so = _sc.m_83436_("boom0", ObjectiveCriteria.f_83588_, Component.m_237113_("boom0"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 				}
 				{
 					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("boom1");
 					if (_so == null)
 						_so = _sc.m_83436_("boom1", ObjectiveCriteria.f_83588_, Component.m_237113_("boom1"), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) 1);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -269,14 +269,14 @@ public class Fasthelp2Procedure {
 						Objective _so = _sc.m_83477_("boom0");
 						if (_so == null)
 							_so = _sc.m_83436_("boom0", ObjectiveCriteria.f_83588_, Component.m_237113_("boom0"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) 0);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 					}
 					{
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_("boom1");
 						if (_so == null)
 							_so = _sc.m_83436_("boom1", ObjectiveCriteria.f_83588_, Component.m_237113_("boom1"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) 1);
+						_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 					}
 				}
 			}
@@ -288,14 +288,14 @@ public class Fasthelp2Procedure {
 				Objective _so = _sc.m_83477_("boom0");
 				if (_so == null)
 					_so = _sc.m_83436_("boom0", ObjectiveCriteria.f_83588_, Component.m_237113_("boom0"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) 1);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 			}
 			{
 				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("boom1");
 				if (_so == null)
 					_so = _sc.m_83436_("boom1", ObjectiveCriteria.f_83588_, Component.m_237113_("boom1"), ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 			}
 		}
 	}

@@ -62,9 +62,9 @@ public class FasthelpProcedure {
 					// plays it locally. A volume of 100 stretches the audible range far past the
 					// default.
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:stoptimehelp")), SoundSource.PLAYERS, (float) 100, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:stoptimehelp")), SoundSource.PLAYERS, 100, 1);
 					else
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:stoptimehelp")), SoundSource.PLAYERS, (float) 100, 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:stoptimehelp")), SoundSource.PLAYERS, 100, 1, false);
 				}
 				// The move runs one tick later. The scores are read when it runs, not now. They
 				// are integers, so stored values 12, 64, -30 land the entity at exactly 12.0,
@@ -135,7 +135,7 @@ public class FasthelpProcedure {
 						Objective _so = _sc.m_83477_("epla");
 						if (_so == null)
 							_so = _sc.m_83436_("epla", ObjectiveCriteria.f_83588_, Component.m_237113_("epla"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 				});
 				// remove the nearest endermite, if there is one
@@ -153,7 +153,7 @@ public class FasthelpProcedure {
 				// A cooldown of 60 ticks, about 3 seconds at 20 ticks per second. Non-player
 				// entities get no cooldown.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(vio.m_41720_(), (int) 60);
+					_player.m_36335_().m_41524_(vio.m_41720_(), 60);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.VOIDCUBE.get()) {
 			if (new Object() {
@@ -168,9 +168,9 @@ public class FasthelpProcedure {
 				entity.f_19802_ = 60;
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:stoptimehelp")), SoundSource.PLAYERS, (float) 100, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:stoptimehelp")), SoundSource.PLAYERS, 100, 1);
 					else
-						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:stoptimehelp")), SoundSource.PLAYERS, (float) 100, 1, false);
+						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ability_weapon:stoptimehelp")), SoundSource.PLAYERS, 100, 1, false);
 				}
 				AbilityWeaponMod.queueServerWork(1, () -> {
 					{
@@ -233,7 +233,7 @@ public class FasthelpProcedure {
 						Objective _so = _sc.m_83477_("epla");
 						if (_so == null)
 							_so = _sc.m_83436_("epla", ObjectiveCriteria.f_83588_, Component.m_237113_("epla"), ObjectiveCriteria.RenderType.INTEGER);
-						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+						_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 					}
 				});
 				// remove the nearest endermite, if there is one
@@ -247,7 +247,7 @@ public class FasthelpProcedure {
 				}
 				entity.m_20095_();
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(vio.m_41720_(), (int) 60);
+					_player.m_36335_().m_41524_(vio.m_41720_(), 60);
 			}
 		} else {
 			// Neither hand holds the cube, so only a log line is written.

@@ -156,7 +156,7 @@ public class FireProcedure {
 								_so = _sc.m_83436_("autore", ObjectiveCriteria.f_83588_, Component.m_237113_("autore"), ObjectiveCriteria.RenderType.INTEGER);
 							// From now on, calls skip the counter and go straight to the reload
 							// until "autore" is set back to 0.
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 						}
 						ReloadmainProcedure.execute(world, entity, itemstack);
 					}

@@ -72,7 +72,7 @@ public class FiregbProcedure {
 								_so = _sc.m_83436_("autoreg", ObjectiveCriteria.f_83588_, Component.m_237113_("autoreg"), ObjectiveCriteria.RenderType.INTEGER);
 							// Once this flag is set, later calls bypass the counter and only
 							// reload.
-							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+							_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 						}
 						ReloadgbProcedure.execute(world, entity, itemstack);
 					}

@@ -44,7 +44,7 @@ public class KeR1Procedure {
 		}
 		// The 60 set here is longer than the 40-delay reset of the scores below.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		// Both objectives are created if missing and then set to 0, not removed.
 		AbilityWeaponMod.queueServerWork(40, () -> {
 			{
@@ -54,7 +54,7 @@ public class KeR1Procedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("autoreke", ObjectiveCriteria.f_83588_, Component.m_237113_("autoreke"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 			{
 				Entity _ent = entity;
@@ -63,7 +63,7 @@ public class KeR1Procedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("autoreake", ObjectiveCriteria.f_83588_, Component.m_237113_("autoreake"), ObjectiveCriteria.RenderType.INTEGER);
 				}
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			}
 		});
 		// This runs right away, before any queued work above.

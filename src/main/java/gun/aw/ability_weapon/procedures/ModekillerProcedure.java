@@ -68,7 +68,7 @@ public class ModekillerProcedure {
                         _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
                                 ForgeRegistries.SOUND_EVENTS.getValue(
                                         new ResourceLocation("ability_weapon:ssmode")),
-                                SoundSource.PLAYERS, (float) 100, (float) 1, false);
+                                SoundSource.PLAYERS, 100, 1, false);
                     }
                 }
               {
@@ -99,7 +99,7 @@ public class ModekillerProcedure {
             // 20 ticks is one second at the normal tick rate, which comfortably covers the
             // one-tick delay of the queued swap.
             if (entity instanceof Player)
-                ((Player) entity).m_36335_().m_41524_(killerone.m_41720_(), (int) 20);
+                ((Player) entity).m_36335_().m_41524_(killerone.m_41720_(), 20);
           } else if (new Object() {
               public int getScore(String score, Entity entity) {
                   Scoreboard _sco = entity.m_9236_().m_6188_();
@@ -121,7 +121,7 @@ public class ModekillerProcedure {
                         _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
                                 ForgeRegistries.SOUND_EVENTS.getValue(
                                         new ResourceLocation("ability_weapon:bumode")),
-                                SoundSource.PLAYERS, (float) 100, (float) 1, false);
+                                SoundSource.PLAYERS, 100, 1, false);
                     }
                 }
               {
@@ -146,7 +146,7 @@ public class ModekillerProcedure {
               }
             });
             if (entity instanceof Player)
-                ((Player) entity).m_36335_().m_41524_(killerone.m_41720_(), (int) 20);
+                ((Player) entity).m_36335_().m_41524_(killerone.m_41720_(), 20);
           } else {
               {
                   // Neither score is 1. bemode is set to 1 and skmode to 0 at once, with no sound
@@ -195,7 +195,7 @@ public class ModekillerProcedure {
                         _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
                                 ForgeRegistries.SOUND_EVENTS.getValue(
                                         new ResourceLocation("ability_weapon:ssmode")),
-                                SoundSource.PLAYERS, (float) 100, (float) 1, false);
+                                SoundSource.PLAYERS, 100, 1, false);
                     }
                 }
               {
@@ -220,7 +220,7 @@ public class ModekillerProcedure {
               }
             });
             if (entity instanceof Player)
-                ((Player) entity).m_36335_().m_41524_(killerone.m_41720_(), (int) 20);
+                ((Player) entity).m_36335_().m_41524_(killerone.m_41720_(), 20);
           } else if (new Object() {
               public int getScore(String score, Entity entity) {
                   Scoreboard _sco = entity.m_9236_().m_6188_();
@@ -241,7 +241,7 @@ public class ModekillerProcedure {
                           _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
                                   ForgeRegistries.SOUND_EVENTS.getValue(
                                           new ResourceLocation("ability_weapon:bumode")),
-                                  SoundSource.PLAYERS, (float) 100, (float) 1, false);
+                                  SoundSource.PLAYERS, 100, 1, false);
                       }
                   }
                   {
@@ -266,7 +266,7 @@ public class ModekillerProcedure {
                   }
               });
             if (entity instanceof Player)
-                ((Player) entity).m_36335_().m_41524_(killerone.m_41720_(), (int) 20);
+                ((Player) entity).m_36335_().m_41524_(killerone.m_41720_(), 20);
           } else {
               {
                   // Initial state from the off hand: bemode 1, skmode 0, applied immediately.

@@ -50,7 +50,7 @@ public class R1gProcedure {
 		}
 		// The 50 set here outlasts the 20 delay before the "autoreg" score is reset.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 50);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 50);
 		{
 			// Server scheduler handled by queueServerWork
 			AbilityWeaponMod.queueServerWork(20, () -> {
@@ -63,7 +63,7 @@ public class R1gProcedure {
 							Component.m_237113_("autoreg"),
 							ObjectiveCriteria.RenderType.INTEGER);
 				// Sets this entity's score to 0 once the 20 delay has passed.
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			});
 		}
 		entity.m_20095_();

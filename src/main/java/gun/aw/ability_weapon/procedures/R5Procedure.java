@@ -57,7 +57,7 @@ public class R5Procedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 20, false, false));
 		// The 40 set here matches the delay before the "autore" score is reset.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		{
 			// Server scheduler handled by queueServerWork
 			AbilityWeaponMod.queueServerWork(40, () -> {
@@ -69,7 +69,7 @@ public class R5Procedure {
 					_so = _sc.m_83436_("autore", ObjectiveCriteria.f_83588_,
 							Component.m_237113_("autore"),
 							ObjectiveCriteria.RenderType.INTEGER);
-				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 			});
 		}
 		entity.m_20095_();

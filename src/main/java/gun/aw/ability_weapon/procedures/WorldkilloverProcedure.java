@@ -338,7 +338,7 @@ public class WorldkilloverProcedure {
 						// Each target takes a flat 100 damage of the DamageTypes.f_268739_ type
 						// from the world registry.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-								.m_246971_(DamageTypes.f_268739_)), (float) 100);
+								.m_246971_(DamageTypes.f_268739_)), 100);
 					});
 				}
 			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AbilityWeaponModItems.STARSCREAM_BLADE.get()) {
@@ -383,7 +383,7 @@ public class WorldkilloverProcedure {
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5, (false), (false)));
 						entity.f_19802_ = (int) (200);
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-								.m_246971_(DamageTypes.f_268739_)), (float) 100);
+								.m_246971_(DamageTypes.f_268739_)), 100);
 					});
 				}
 			}
