@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -42,7 +41,7 @@ public class Fv1Procedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new VoidsaberEntity((EntityType<? extends VoidsaberEntity>) AbilityWeaponModEntities.VOIDSABER.get(), level);
+							AbstractArrow entityToSpawn = new VoidsaberEntity(AbilityWeaponModEntities.VOIDSABER.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -62,7 +61,7 @@ public class Fv1Procedure {
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new VoidsaberEntity((EntityType<? extends VoidsaberEntity>) AbilityWeaponModEntities.VOIDSABER.get(), level);
+							AbstractArrow entityToSpawn = new VoidsaberEntity(AbilityWeaponModEntities.VOIDSABER.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);

@@ -24,7 +24,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -156,7 +155,7 @@ public class WorldkilloverProcedure {
 							Projectile _entityToSpawn = new Object() {
 								// Damage comes from the caller. The knockback here is always 1.
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new AirhurtEntity((EntityType<? extends AirhurtEntity>) AbilityWeaponModEntities.AIRHURT.get(), level);
+									AbstractArrow entityToSpawn = new AirhurtEntity(AbilityWeaponModEntities.AIRHURT.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
@@ -253,7 +252,7 @@ public class WorldkilloverProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback) {
-									AbstractArrow entityToSpawn = new AirhurtEntity((EntityType<? extends AirhurtEntity>) AbilityWeaponModEntities.AIRHURT.get(), level);
+									AbstractArrow entityToSpawn = new AirhurtEntity(AbilityWeaponModEntities.AIRHURT.get(), level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
 									entityToSpawn.m_20225_(true);
