@@ -43,10 +43,10 @@ public class AllspeedProcedure {
 					}
 				}
 			}.getScore("custom", entity) == 1) {
-				// Effects are added only on the server side. 2147483647 is Integer.MAX_VALUE, so
+				// Effects are added only on the server side. The duration is Integer.MAX_VALUE, so
 				// the effect does not run out while the item is held.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 20, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 20, false, false));
 			} else {
 				if (new Object() {
 					public int getScore(String score, Entity ent) {
@@ -60,7 +60,7 @@ public class AllspeedProcedure {
 					}
 				}.getScore("custom", entity) == 3) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 20, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 20, false, false));
 				} else {
 					if (new Object() {
 						public int getScore(String score, Entity ent) {
@@ -74,7 +74,7 @@ public class AllspeedProcedure {
 						}
 					}.getScore("custom", entity) == 5) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 20, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 20, false, false));
 					} else {
 						if (new Object() {
 							public int getScore(String score, Entity ent) {
@@ -88,7 +88,7 @@ public class AllspeedProcedure {
 							}
 						}.getScore("custom", entity) == 7) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 20, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 20, false, false));
 						} else {
 							if (new Object() {
 								public int getScore(String score, Entity ent) {
@@ -103,7 +103,7 @@ public class AllspeedProcedure {
 							}.getScore("speed01", entity) == 1) {
 								// Amplifier 0 is level I.
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 0, false, false));
 							} else {
 								if (new Object() {
 									public int getScore(String score, Entity ent) {
@@ -118,7 +118,7 @@ public class AllspeedProcedure {
 								}.getScore("speed02", entity) == 1) {
 									// speed02 and speed03 both give amplifier 1 (level II).
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 1, false, false));
 								} else {
 									if (new Object() {
 										public int getScore(String score, Entity ent) {
@@ -132,7 +132,7 @@ public class AllspeedProcedure {
 										}
 									}.getScore("speed03", entity) == 1) {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 1, false, false));
 									} else {
 										if (new Object() {
 											public int getScore(String score, Entity ent) {
@@ -147,7 +147,7 @@ public class AllspeedProcedure {
 										}.getScore("speed04", entity) == 1) {
 											// speed04 gives amplifier 2 (level III).
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 										} else {
 											// No score matched, so the effect is dropped. Unlike
 											// the add branches, this runs on both client and
@@ -206,7 +206,7 @@ public class AllspeedProcedure {
 				}
 			}.getScore("custom", entity) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 20, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 20, false, false));
 			} else {
 				if (new Object() {
 					public int getScore(String score, Entity ent) {
@@ -220,7 +220,7 @@ public class AllspeedProcedure {
 					}
 				}.getScore("custom", entity) == 3) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 20, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 20, false, false));
 				} else {
 					if (new Object() {
 						public int getScore(String score, Entity ent) {
@@ -234,7 +234,7 @@ public class AllspeedProcedure {
 						}
 					}.getScore("custom", entity) == 5) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 20, false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 20, false, false));
 					} else {
 						if (new Object() {
 							public int getScore(String score, Entity ent) {
@@ -248,7 +248,7 @@ public class AllspeedProcedure {
 							}
 						}.getScore("custom", entity) == 7) {
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 20, false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 20, false, false));
 						} else {
 							if (new Object() {
 								public int getScore(String score, Entity ent) {
@@ -262,7 +262,7 @@ public class AllspeedProcedure {
 								}
 							}.getScore("speed01", entity) == 1) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 0, false, false));
 							} else {
 								if (new Object() {
 									public int getScore(String score, Entity ent) {
@@ -276,7 +276,7 @@ public class AllspeedProcedure {
 									}
 								}.getScore("speed02", entity) == 1) {
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 1, false, false));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 1, false, false));
 								} else {
 									if (new Object() {
 										public int getScore(String score, Entity ent) {
@@ -290,7 +290,7 @@ public class AllspeedProcedure {
 										}
 									}.getScore("speed03", entity) == 1) {
 										if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 1, false, false));
+											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 1, false, false));
 									} else {
 										if (new Object() {
 											public int getScore(String score, Entity ent) {
@@ -304,7 +304,7 @@ public class AllspeedProcedure {
 											}
 										}.getScore("speed04", entity) == 1) {
 											if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 2, false, false));
+												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 2, false, false));
 										} else {
 											if (entity instanceof LivingEntity _entity)
 												_entity.m_21195_(MobEffects.f_19596_);

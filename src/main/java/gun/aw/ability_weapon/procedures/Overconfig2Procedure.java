@@ -69,7 +69,7 @@ public class Overconfig2Procedure {
 			}.getScore("overconfig", entity) == 1) {
 				// Value 1: the set is f_19617_ alone. Here and below, each MobEffectInstance uses
 				// duration Integer.MAX_VALUE, amplifier 2 and false for both trailing flags.
-				// Amplifier 2 is level III. A duration of 2147483647 ticks is about 3.4 years at
+				// Amplifier 2 is level III. A duration of Integer.MAX_VALUE ticks is about 3.4 years at
 				// 20 ticks per second, so in practice it does not run out. The m_7292_ call only
 				// runs when m_5776_ on the entity's level is false; when that flag is true nothing
 				// goes into the set, but the m_21195_ calls below still run.

@@ -50,11 +50,11 @@ public class R7Procedure {
 						SoundSource.PLAYERS, 100, 1, false);
 			}
 		}
-		// Skipped when m_5776_() is true. 2147483647 is Integer.MAX_VALUE, so the effect lasts
+		// Skipped when m_5776_() is true. The duration is Integer.MAX_VALUE, so the effect lasts
 		// until R2, R4 or R6 removes it. Amplifier 20 means level 21, with ambient and visible
 		// both false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 20, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 20, false, false));
 		// The 40 set here matches the delay before the "autore" score is reset.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
