@@ -24,7 +24,7 @@ import net.minecraft.world.level.Explosion;
 
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: the void cube and the Air Burst, played through the host (seed 7 from GameTest). */
+/** The void cube and the Air Burst, played through the host (seed 7 from GameTest). */
 class VoidcubeAirBurstTest extends GameTest {
 	/** One right click, then 4 ticks (the game repeats a held click every 4 ticks); the shots of that click. */
 	private <T extends AbstractArrow> List<T> click(Class<T> shot) {
@@ -58,7 +58,7 @@ class VoidcubeAirBurstTest extends GameTest {
 		return all.subList(before, all.size()).stream().map(x -> (int) x.radius + " " + x.interaction).toList();
 	}
 
-	/** Carried Air Burst switched to grenade mode (the R key of the keys issue writes these scores). */
+	/** Carried Air Burst switched to grenade mode (the R key writes these scores). */
 	private void grenadeMode() {
 		give(AbilityWeaponModItems.AIR_BURST.get());
 		tick(1);
@@ -69,8 +69,6 @@ class VoidcubeAirBurstTest extends GameTest {
 	private String held() {
 		return host.heldAnimation(InteractionHand.MAIN_HAND);
 	}
-
-	// --- one test per job ---
 
 	@Test
 	void voidCubeFiresEightShotsThenReloads() {
@@ -171,8 +169,6 @@ class VoidcubeAirBurstTest extends GameTest {
 		look(0);
 		assertEquals(List.of("5 TNT"), throwGrenade());
 	}
-
-	// --- rules the jobs rest on ---
 
 	@Test
 	void reloadLocksUntilItsCooldownEndsThenTheMagazineIsFull() {
